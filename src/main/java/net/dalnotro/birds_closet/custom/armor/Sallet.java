@@ -1,0 +1,10 @@
+package net.dalnotro.birds_closet.custom.armor;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public class Sallet extends ArmorItem {
+    public Sallet(Type type, Properties properties) {
+        super(ArmorMaterials.LEATHER, type, properties);
+    }
+}

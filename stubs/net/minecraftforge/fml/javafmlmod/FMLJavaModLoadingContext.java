@@ -1,0 +1,16 @@
+// Stands in for Forge's FMLJavaModLoadingContext; not Forge's code.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    static IEventBus modEventBus;
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
