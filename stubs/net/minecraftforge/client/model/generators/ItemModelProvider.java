@@ -1,6 +1,7 @@
 // Stands in for Forge's ItemModelProvider; not Forge's code.
 package net.minecraftforge.client.model.generators;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final PackOutput output;
     private final String modid;
     private final ExistingFileHelper existingFileHelper;
@@ -39,7 +41,7 @@ public abstract class ItemModelProvider implements DataProvider {
         for (Map.Entry<String, ItemModelBuilder> model : builders.entrySet()) {
             Path file = output.outputFolder().resolve("assets/" + modid + "/models/item/" + model.getKey() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(model.getValue().json));
+            Files.writeString(file, GSON.toJson(model.getValue().json));
             written.add(file);
         }
         return written;
