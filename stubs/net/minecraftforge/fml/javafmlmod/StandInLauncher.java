@@ -82,7 +82,8 @@ public class StandInLauncher {
                 if (food != null) {
                     line += ", food: nutrition " + food.nutrition() + ", saturation " + food.saturation() + ", always edible " + food.alwaysEat();
                     for (var effect : food.effects()) {
-                        line += ", " + effect.getKey().get().effect() + " " + effect.getKey().get().duration() + " ticks at chance " + effect.getValue();
+                        var instance = effect.getKey().get();
+                        line += ", " + instance.effect() + " " + instance.duration() + " ticks at chance " + effect.getValue();
                     }
                 }
                 System.out.println(line + "]");
